@@ -1,0 +1,123 @@
+package net.mcreator.stargatecore.block;
+
+import net.mcreator.stargatecore.ElementsStarGatecore;
+import net.mcreator.stargatecore.creativetab.TabChulakTab;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsStarGatecore.ModElement.Tag
+public class BlockChulakStonePillar extends ElementsStarGatecore.ModElement {
+	@GameRegistry.ObjectHolder("stargatecore:chulakstonepillar")
+	public static final Block block = null;
+	public BlockChulakStonePillar(ElementsStarGatecore instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambdas run in list order, so the block supplier must be registered before the item
+		// supplier reads the injected block field.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chulakstonepillar"));
+		// Relies on the object holder having been filled after block registration; if it ran
+		// first, block would still be null here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("stargatecore:chulakstonepillar", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("chulakstonepillar");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabChulakTab.tab);
+			// Unplaced pillars default to SOUTH; the placement override below always replaces
+			// this.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+		
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+		
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			// Quarter turns only swap between the horizontal-axis and vertical states; NORTH and
+			// SOUTH fall through unchanged, as do half turns.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				   return state.func_177226_a(FACING, EnumFacing.UP);
+				else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				   return state.func_177226_a(FACING, EnumFacing.WEST);
+			}
+			   
+			return state;
+		}
+		
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Metadata is the facing index, so a saved value round-trips through the state
+			// unchanged.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			// Returns the facing index, which always fits the four metadata bits.
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			
+			// Maps the clicked face to an axis choice: side faces give UP, north or south faces
+			// give EAST, and top or bottom clicks fall to SOUTH.
+			switch (facing) {
+				case WEST:
+				case EAST:
+					facing = EnumFacing.UP;
+					break;
+				case NORTH:
+				case SOUTH:
+					facing = EnumFacing.EAST;
+					break;
+				default:
+					facing = EnumFacing.SOUTH;
+			}
+			
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+
+
+	}
+}
