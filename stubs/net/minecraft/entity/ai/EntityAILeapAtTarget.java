@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 (not the game): kept by its class; it does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge for Minecraft 1.12.2 (not Forge): the stand-in plays the client, so nothing is stripped.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SideOnly {
+	Side value();
+}
