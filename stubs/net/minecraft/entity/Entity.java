@@ -13,7 +13,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W = 0.6F;
 	public boolean field_70178_ae;
 	public int field_71093_bK;
@@ -54,10 +54,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !riddenByEntities.isEmpty();
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public boolean func_184220_m(Entity entity) {

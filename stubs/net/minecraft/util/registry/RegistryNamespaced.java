@@ -1,12 +1,11 @@
 // Stand-in of Minecraft 1.12.2 (not the game): objects looked up by name, in the order given.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class RegistryNamespaced<K, V> implements Iterable<V> {
+public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
@@ -19,10 +18,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public Set<K> func_148742_b() {
 		return field_82596_a.keySet();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return field_82596_a.values().iterator();
 	}
 }

@@ -67,7 +67,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public final String field_185412_a;
 		public float field_185413_b = 0.1F, field_185414_c = 0.2F, field_185415_d = 0.5F, field_185416_e = 0.5F;
 		public int field_185417_f = 16777215;
-		public boolean field_185419_h;
 
 		public BiomeProperties(String name) {
 			this.field_185412_a = name;
@@ -96,11 +95,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public BiomeProperties func_185402_a(int waterColor) {
 			this.field_185417_f = waterColor;
-			return this;
-		}
-
-		public BiomeProperties func_185396_a() {
-			this.field_185419_h = true;
 			return this;
 		}
 	}
