@@ -38,7 +38,7 @@ public class ItemTytaniumArmor extends ElementsStarGatecore.ModElement {
 		// The array gives armor points per slot in boots, legs, chest, helmet order, so boots get
 		// 2 and the chest 6; durability factor 15 and enchantability 9. The empty sound name only
 		// resolves if the registry has an entry for it.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TYTANIUMARMOR", "stargatecore:tytanium", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TYTANIUMARMOR", "stargatecore:tytanium", 15, new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so they are only built when the element list registers
 		// them, after this material exists.

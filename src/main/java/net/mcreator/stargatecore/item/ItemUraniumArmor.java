@@ -38,7 +38,7 @@ public class ItemUraniumArmor extends ElementsStarGatecore.ModElement {
 		// Per-slot armor points run boots, legs, chest, helmet, giving 2, 5, 6, 2; durability
 		// factor 15 and enchantability 9 match the tytanium set. The empty sound name relies on
 		// the registry having an entry for it.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "stargatecore:uranium", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "stargatecore:uranium", 15, new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building each piece until the items are registered; all four share one
 		// material instance.

@@ -56,7 +56,7 @@ class ItemsTest {
 				assertEquals(maxDamage[i] * (copper ? 45 : 15), armor.func_77612_l());
 				protection[i] = armor.field_77879_b;
 			}
-			assertArrayEquals(copper ? new int[]{6, 18, 15, 6} : new int[]{2, 6, 5, 2}, protection);
+			assertArrayEquals(copper ? new int[]{6, 18, 15, 6} : metal.equals("amethyst") ? new int[]{2, 6, 5, 2} : new int[]{2, 5, 6, 2}, protection);
 		}
 	}
 
