@@ -74,9 +74,9 @@ public class BlockChulakStonePillar extends ElementsStarGatecore.ModElement {
 			// Quarter turns only swap between the horizontal-axis and vertical states; NORTH and
 			// SOUTH fall through unchanged, as do half turns.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 				   return state.func_177226_a(FACING, EnumFacing.UP);
-				else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
 				   return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			   
@@ -93,7 +93,7 @@ public class BlockChulakStonePillar extends ElementsStarGatecore.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Returns the facing index, which always fits the four metadata bits.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 

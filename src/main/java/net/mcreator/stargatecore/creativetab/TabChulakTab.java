@@ -20,7 +20,7 @@ public class TabChulakTab extends ElementsStarGatecore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCulakEye.block, (int) (1));
+				return new ItemStack(BlockCulakEye.block, 1);
 			}
 		};
 	}

@@ -86,7 +86,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 		// Runs on the client only, per the SideOnly annotation. It attaches a biped renderer with
 		// a fixed texture and an armour layer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("stargatecore:textures/ajja.png");
 				}
@@ -96,8 +96,8 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 			// overlap.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1F);
 				}
 			});
 			return customRender;
@@ -108,7 +108,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemLaserdot.block, (int) (1));
+						return new ItemStack(ItemLaserdot.block, 1);
 					}
 				});
 	}
@@ -125,7 +125,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// The weapon is set in the constructor, so every spawned Jaffa starts with it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.block, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets both EntityPlayer and EntityPlayerMP at priorities 6 and 7. Both are
 			// subclass-matched, so server players qualify under either task.
@@ -154,21 +154,21 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCopperIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCopperIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -68,7 +68,7 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityMastadge.EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new EntityMastadge.Modelcustom_model(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new EntityMastadge.Modelcustom_model(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("stargatecore:textures/astadge.png");
 					}
@@ -89,7 +89,7 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The panic task makes it flee when hurt instead of fighting back.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
@@ -100,21 +100,21 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stargatecore:mastadge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stargatecore:mastadge"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stargatecore:mastadge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stargatecore:mastadge"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stargatecore:mastadge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stargatecore:mastadge"));
 		}
 
 		protected float func_70599_aP() {
@@ -158,7 +158,7 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 		@Override
 		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// Only the first passenger counts. This is null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 

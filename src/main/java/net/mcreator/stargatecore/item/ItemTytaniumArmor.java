@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemTytaniumArmor extends ElementsStarGatecore.ModElement {
 		// 2 and the chest 6; durability factor 15 and enchantability 9. The empty sound name only
 		// resolves if the registry has an entry for it.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TYTANIUMARMOR", "stargatecore:tytanium", 15, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so they are only built when the element list registers
 		// them, after this material exists.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tytaniumarmorhelmet").setRegistryName("tytaniumarmorhelmet")

@@ -1,7 +1,6 @@
 package net.mcreator.stargatecore.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.stargatecore.ElementsStarGatecore;
 import net.minecraft.init.Blocks;
@@ -32,7 +31,7 @@ public class BiomeChulakForest extends ElementsStarGatecore.ModElement {
 	public void initElements() {
 		// A supplier is added instead of an instance, so the biome is built only when the registry
 		// asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

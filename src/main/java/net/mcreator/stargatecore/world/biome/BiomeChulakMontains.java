@@ -1,6 +1,5 @@
 package net.mcreator.stargatecore.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.stargatecore.ElementsStarGatecore;
 import net.minecraft.world.biome.Biome;
@@ -17,7 +16,7 @@ public class BiomeChulakMontains extends ElementsStarGatecore.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -1,6 +1,5 @@
 package net.mcreator.stargatecore.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.stargatecore.ElementsStarGatecore;
 import net.mcreator.stargatecore.block.BlockHotAbydosSand;
@@ -19,7 +18,7 @@ public class BiomeHotAbydosDesert extends ElementsStarGatecore.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	static class BiomeGenCustom extends Biome {
