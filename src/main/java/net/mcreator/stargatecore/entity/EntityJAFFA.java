@@ -149,12 +149,11 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
-			EnumCreatureAttribute creatureAttribute = EnumCreatureAttribute.ILLAGER;
-			return creatureAttribute;
+			return EnumCreatureAttribute.ILLAGER;
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCopperIngot.block, 1).func_77973_b();
+			return ItemCopperIngot.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -95,12 +94,11 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
-			EnumCreatureAttribute creatureAttribute = EnumCreatureAttribute.UNDEFINED;
-			return creatureAttribute;
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -129,11 +127,6 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
-
 			return true;
 		}
 
