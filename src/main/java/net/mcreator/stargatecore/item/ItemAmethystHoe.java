@@ -37,7 +37,7 @@ public class ItemAmethystHoe extends ElementsStarGatecore.ModElement {
                     // Only the key set is returned, so the level 2 stored in the map is never
                     // read. The class list is always just "hoe".
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("hoe", 2);
                         return ret.keySet();
                     }

@@ -44,7 +44,7 @@ public class ItemAmethystPickaxe extends ElementsStarGatecore.ModElement {
             // Only the keys of the map are returned, so the stored level 2 is unused. The tool
             // class is always "pickaxe".
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 2);
                 return ret.keySet();
             }

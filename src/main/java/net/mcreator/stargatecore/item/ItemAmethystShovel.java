@@ -43,7 +43,7 @@ public class ItemAmethystShovel extends ElementsStarGatecore.ModElement {
             // Forge's tool class for shovels is "spade". Only the key set is returned, so the
             // stored 2 is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("spade", 2);
                 return ret.keySet();
             }

@@ -37,7 +37,7 @@ public class ItemCopperHoe extends ElementsStarGatecore.ModElement {
                     // Only the map's keys are returned, so the level 6 stored here is not used by
                     // callers. The class is always "hoe".
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("hoe", 6);
                         return ret.keySet();
                     }

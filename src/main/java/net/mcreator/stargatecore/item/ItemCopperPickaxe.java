@@ -44,7 +44,7 @@ public class ItemCopperPickaxe extends ElementsStarGatecore.ModElement {
                     // Only the keys survive, so the stored 6 is never read. The tool class is
                     // always "pickaxe".
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("pickaxe", 6);
                         return ret.keySet();
                     }

@@ -42,7 +42,7 @@ public class ItemCopperShovel extends ElementsStarGatecore.ModElement {
                     // Forge calls the shovel tool class "spade". The map's value 6 is discarded
                     // and only the key set is returned.
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("spade", 6);
                         return ret.keySet();
                     }
