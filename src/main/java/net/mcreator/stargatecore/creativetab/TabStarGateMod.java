@@ -20,7 +20,7 @@ public class TabStarGateMod extends ElementsStarGatecore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAbydos.block, 1);
+				return new ItemStack(ItemAbydos.item, 1);
 			}
 		};
 	}

@@ -108,7 +108,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemLaserdot.block, 1);
+						return new ItemStack(ItemLaserdot.item, 1);
 					}
 				});
 	}
@@ -125,7 +125,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// The weapon is set in the constructor, so every spawned Jaffa starts with it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.item, 1));
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemCopperIngot.block;
+			return ItemCopperIngot.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -21,7 +21,7 @@ public class ItemAbydos extends Item {
      * reads null before then.
      */
     @GameRegistry.ObjectHolder("stargatecore:abydos")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAbydos() {
         field_77777_bU = 1;

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemAmethystHoe extends ElementsStarGatecore.ModElement {
     @GameRegistry.ObjectHolder("stargatecore:amethysthoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAmethystHoe(ElementsStarGatecore instance) {
         super(instance, 133);
@@ -51,7 +51,7 @@ public class ItemAmethystHoe extends ElementsStarGatecore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("stargatecore:amethysthoe", "inventory"));
     }
 }

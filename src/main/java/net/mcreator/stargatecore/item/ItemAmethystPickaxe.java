@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemAmethystPickaxe extends ElementsStarGatecore.ModElement {
     @GameRegistry.ObjectHolder("stargatecore:amethystpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAmethystPickaxe(ElementsStarGatecore instance) {
         super(instance, 129);
@@ -58,7 +58,7 @@ public class ItemAmethystPickaxe extends ElementsStarGatecore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("stargatecore:amethystpickaxe", "inventory"));
     }
 }

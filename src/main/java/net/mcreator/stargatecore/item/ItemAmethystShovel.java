@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemAmethystShovel extends ElementsStarGatecore.ModElement {
     @GameRegistry.ObjectHolder("stargatecore:amethystshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAmethystShovel(ElementsStarGatecore instance) {
         super(instance, 132);
@@ -52,13 +52,13 @@ public class ItemAmethystShovel extends ElementsStarGatecore.ModElement {
     }
 
     /**
-     * Client only: this needs the injected block field to be non-null, which means after item
+     * Client only: this needs the injected item field to be non-null, which means after item
      * registration.
      */
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("stargatecore:amethystshovel", "inventory"));
     }
 }

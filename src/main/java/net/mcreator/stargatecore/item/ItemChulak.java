@@ -20,7 +20,7 @@ public class ItemChulak extends Item {
      * Forge injects this after "stargatecore:chulak" is registered. It stays null until then.
      */
     @GameRegistry.ObjectHolder("stargatecore:chulak")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemChulak() {
         field_77777_bU = 1;

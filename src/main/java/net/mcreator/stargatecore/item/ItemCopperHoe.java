@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemCopperHoe extends ElementsStarGatecore.ModElement {
     @GameRegistry.ObjectHolder("stargatecore:copperhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCopperHoe(ElementsStarGatecore instance) {
         super(instance, 112);
@@ -50,7 +50,7 @@ public class ItemCopperHoe extends ElementsStarGatecore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("stargatecore:copperhoe", "inventory"));
     }
 }

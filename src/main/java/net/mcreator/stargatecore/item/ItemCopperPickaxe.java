@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemCopperPickaxe extends ElementsStarGatecore.ModElement {
     @GameRegistry.ObjectHolder("stargatecore:copperpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCopperPickaxe(ElementsStarGatecore instance) {
         super(instance, 108);
@@ -57,7 +57,7 @@ public class ItemCopperPickaxe extends ElementsStarGatecore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("stargatecore:copperpickaxe", "inventory"));
     }
 }

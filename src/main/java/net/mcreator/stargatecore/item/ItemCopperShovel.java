@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemCopperShovel extends ElementsStarGatecore.ModElement {
     @GameRegistry.ObjectHolder("stargatecore:coppershovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCopperShovel(ElementsStarGatecore instance) {
         super(instance, 111);
@@ -50,12 +50,12 @@ public class ItemCopperShovel extends ElementsStarGatecore.ModElement {
     }
 
     /**
-     * Client only: this must run after registration, or the injected block field is still null.
+     * Client only: this must run after registration, or the injected item field is still null.
      */
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("stargatecore:coppershovel", "inventory"));
     }
 }

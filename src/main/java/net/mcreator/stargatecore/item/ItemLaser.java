@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemLaser extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLaser(ElementsStarGatecore instance) {
 		super(instance, 171);
 	}
@@ -26,6 +26,6 @@ public class ItemLaser extends ElementsStarGatecore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:laser", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:laser", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemTytaniumHoe extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:tytaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTytaniumHoe(ElementsStarGatecore instance) {
 		// Sort key of this element among the mod's elements.
 		super(instance, 25);
@@ -44,6 +44,6 @@ public class ItemTytaniumHoe extends ElementsStarGatecore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder must already hold the registered hoe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:tytaniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:tytaniumhoe", "inventory"));
 	}
 }

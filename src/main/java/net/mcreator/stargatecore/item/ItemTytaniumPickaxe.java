@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemTytaniumPickaxe extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:tytaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTytaniumPickaxe(ElementsStarGatecore instance) {
 		// Sort key of this element; keep it unique.
 		super(instance, 21);
@@ -49,6 +49,6 @@ public class ItemTytaniumPickaxe extends ElementsStarGatecore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; needs the holder filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:tytaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:tytaniumpickaxe", "inventory"));
 	}
 }

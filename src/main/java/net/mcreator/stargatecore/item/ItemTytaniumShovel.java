@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemTytaniumShovel extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:tytaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTytaniumShovel(ElementsStarGatecore instance) {
 		// Sort key of this element among the mod's elements.
 		super(instance, 24);
@@ -47,6 +47,6 @@ public class ItemTytaniumShovel extends ElementsStarGatecore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder must be filled before this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:tytaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:tytaniumshovel", "inventory"));
 	}
 }

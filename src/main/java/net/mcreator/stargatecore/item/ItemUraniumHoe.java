@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemUraniumHoe extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:uraniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUraniumHoe(ElementsStarGatecore instance) {
 		// Sort key of this element; keep it unique.
 		super(instance, 163);
@@ -44,6 +44,6 @@ public class ItemUraniumHoe extends ElementsStarGatecore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; needs the registered hoe in the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:uraniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:uraniumhoe", "inventory"));
 	}
 }

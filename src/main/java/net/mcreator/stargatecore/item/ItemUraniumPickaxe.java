@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemUraniumPickaxe extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:uraniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUraniumPickaxe(ElementsStarGatecore instance) {
 		// Sort key of this element among the mod's elements.
 		super(instance, 159);
@@ -48,6 +48,6 @@ public class ItemUraniumPickaxe extends ElementsStarGatecore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder must be filled before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:uraniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:uraniumpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStarGatecore.ModElement.Tag
 public class ItemUraniumShovel extends ElementsStarGatecore.ModElement {
 	@GameRegistry.ObjectHolder("stargatecore:uraniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUraniumShovel(ElementsStarGatecore instance) {
 		// Sort key of this element; keep it unique.
 		super(instance, 162);
@@ -48,6 +48,6 @@ public class ItemUraniumShovel extends ElementsStarGatecore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder must already hold the registered shovel.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stargatecore:uraniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stargatecore:uraniumshovel", "inventory"));
 	}
 }

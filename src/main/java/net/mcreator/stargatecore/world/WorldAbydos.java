@@ -53,7 +53,7 @@ public class WorldAbydos extends ElementsStarGatecore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemAbydos.block, 0, new ModelResourceLocation("stargatecore:abydos", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemAbydos.item, 0, new ModelResourceLocation("stargatecore:abydos", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

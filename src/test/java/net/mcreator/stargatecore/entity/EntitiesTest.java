@@ -65,12 +65,12 @@ class EntitiesTest {
 
 		World world = new World();
 		EntityJAFFA.EntityCustom jaffa = new EntityJAFFA.EntityCustom(world);
-		assertSame(ItemLaser.block, jaffa.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemLaser.item, jaffa.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertAttributes(jaffa, 0.3, 20, 3.0);
 		assertEquals("1 EntityAIWander 2 EntityAILookIdle 3 EntityAISwimming 4 EntityAILeapAtTarget 5 EntityAIAttackMelee 1 EntityAIAttackRanged ",
 				tasks(jaffa.field_70714_bg));
 		assertEquals("6 EntityAINearestAttackableTarget 7 EntityAINearestAttackableTarget 8 EntityAIHurtByTarget ", tasks(jaffa.field_70715_bh));
-		assertSame(ItemCopperIngot.block, jaffa.func_146068_u());
+		assertSame(ItemCopperIngot.item, jaffa.func_146068_u());
 		assertSame(sound("entity.generic.hurt"), jaffa.func_184601_bQ(null));
 		assertSame(sound("entity.generic.death"), jaffa.func_184615_bR());
 		assertFalse(jaffa.func_70097_a(DamageSource.field_180137_b, 5));
@@ -84,7 +84,7 @@ class EntitiesTest {
 		assertTrue(armour.field_177189_c != null && armour.field_177186_d != null && armour.field_177189_c != armour.field_177186_d);
 		@SuppressWarnings("unchecked")
 		RenderSnowball<EntityJAFFA.EntityArrowCustom> bullet = (RenderSnowball<EntityJAFFA.EntityArrowCustom>) render(EntityJAFFA.EntityArrowCustom.class);
-		assertSame(ItemLaserdot.block, bullet.func_177082_d(new EntityJAFFA.EntityArrowCustom(world)).func_77973_b());
+		assertSame(ItemLaserdot.item, bullet.func_177082_d(new EntityJAFFA.EntityArrowCustom(world)).func_77973_b());
 	}
 
 	@Test

@@ -90,7 +90,7 @@ class ItemsTest {
 	@Test
 	void eachOreSmeltsToItsIngotOrGem() {
 		Block[] ores = {BlockCopperOre.block, BlockAmethystOre.block, BlockUraniumOre.block, BlockTytaniumOre.block};
-		Item[] results = {ItemCopperIngot.block, ItemAmethystGem.block, ItemUraniumGem.block, ItemTytaniumIngot.block};
+		Item[] results = {ItemCopperIngot.item, ItemAmethystGem.item, ItemUraniumGem.item, ItemTytaniumIngot.item};
 		for (int i = 0; i < ores.length; i++) {
 			ItemStack ore = new ItemStack(ores[i], 1);
 			assertSame(results[i], FurnaceRecipes.func_77602_a().func_151395_a(ore).func_77973_b());

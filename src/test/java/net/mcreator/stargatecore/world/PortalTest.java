@@ -28,12 +28,12 @@ import org.junit.jupiter.api.Test;
 class PortalTest {
 	@Test
 	void chulakItemOpensThePortalToChulakAndBack() throws Exception {
-		assertPortalItemOpensItsDimension(ItemChulak.block, WorldChulak.portal, 2, "stargatecore:chulakforest");
+		assertPortalItemOpensItsDimension(ItemChulak.item, WorldChulak.portal, 2, "stargatecore:chulakforest");
 	}
 
 	@Test
 	void abydosItemOpensThePortalToAbydosAndBack() throws Exception {
-		assertPortalItemOpensItsDimension(ItemAbydos.block, WorldAbydos.portal, 3, "stargatecore:abydosdesert");
+		assertPortalItemOpensItsDimension(ItemAbydos.item, WorldAbydos.portal, 3, "stargatecore:abydosdesert");
 	}
 
 	private static void assertPortalItemOpensItsDimension(Item item, Block portal, int dimension, String biome) throws Exception {

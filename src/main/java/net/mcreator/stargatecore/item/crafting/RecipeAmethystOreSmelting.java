@@ -18,6 +18,6 @@ public class RecipeAmethystOreSmelting extends ElementsStarGatecore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, after the ore block and gem item holders are filled; this line
 		// fails if either is still null. The 0.7F is experience per smelted item.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1), new ItemStack(ItemAmethystGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1), new ItemStack(ItemAmethystGem.item, 1), 0.7F);
 	}
 }

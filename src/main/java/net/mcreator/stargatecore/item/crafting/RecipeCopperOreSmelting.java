@@ -18,6 +18,6 @@ public class RecipeCopperOreSmelting extends ElementsStarGatecore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Copper gives 2.1F experience per ingot, three times the 0.7F the other ores in this
 		// package give.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.item, 1), 2.1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeTytaniumOreSmelting extends ElementsStarGatecore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, so the ore block and ingot item must already be registered. One
 		// ore gives one ingot and 0.7F experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTytaniumOre.block, 1), new ItemStack(ItemTytaniumIngot.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTytaniumOre.block, 1), new ItemStack(ItemTytaniumIngot.item, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeUraniumOreSmelting extends ElementsStarGatecore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, so the ore block and gem item must already be registered. One
 		// ore gives one gem and 0.7F experience.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumGem.item, 1), 0.7F);
 	}
 }
