@@ -215,14 +215,14 @@ public class EntityJAFFA extends ElementsStarGatecore.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityJAFFA.EntityArrowCustom entityarrow = new EntityJAFFA.EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 0.2 times the horizontal distance. For a target 10 blocks away, the
 			// vertical component gains 2.0.
-			double d3 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
+			double dy = aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// Speed is 1.6 with an inaccuracy of 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d3, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

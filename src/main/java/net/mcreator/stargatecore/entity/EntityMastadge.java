@@ -174,19 +174,19 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double movedX = this.field_70165_t - this.field_70169_q;
+				double movedZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 blocks gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float targetSwing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 
-				// Eases the limb-swing amount 40% of the way toward f1 each tick. Starting from 0
-				// with f1 at 1, it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Eases the limb-swing amount 40% of the way toward targetSwing each tick. Starting
+				// from 0 with targetSwing at 1, it goes 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				// The swing amount adds up into the phase that drives the leg animation.
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
@@ -246,18 +246,18 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 		}
 
 		/**
-		 * Draws every part at scale f5. Animation angles come from the method below, not from
-		 * here.
+		 * Draws every part at the given scale. Animation angles come from the method below, not
+		 * from here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.leg3.func_78785_a(f5);
-			this.leg4.func_78785_a(f5);
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.leg3.func_78785_a(scale);
+			this.leg4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,18 +267,18 @@ public class EntityMastadge extends ElementsStarGatecore.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Converts degrees to radians, for example 90 to about 1.571. f3 drives head yaw and
-			// f4 drives head pitch.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs 1 and 3 swing in phase, while legs 2 and 4 swing the opposite way. f1 scales
-			// the swing, so a creature standing still keeps its legs straight.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Converts degrees to radians, for example 90 to about 1.571. netHeadYaw drives head yaw
+			// and headPitch drives head pitch.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs 1 and 3 swing in phase, while legs 2 and 4 swing the opposite way. limbSwingAmount
+			// scales the swing, so a creature standing still keeps its legs straight.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }
