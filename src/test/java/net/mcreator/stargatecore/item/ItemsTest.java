@@ -43,7 +43,9 @@ class ItemsTest {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD};
 		String[] pieces = {"boots", "legs", "body", "helmet"};
 		int[] maxDamage = {13, 15, 16, 11};
-		for (String metal : METALS) {
+		int[][] protectionBySet = {{6, 18, 15, 6}, {2, 6, 5, 2}, {2, 5, 6, 2}, {2, 5, 6, 2}};
+		for (int set = 0; set < METALS.length; set++) {
+			String metal = METALS[set];
 			boolean copper = metal.equals("copper");
 			ItemArmor.ArmorMaterial material = ((ItemArmor) item(metal + "armorhelmet")).func_82812_d();
 			assertEquals("stargatecore:" + metal, material.func_179242_c());
@@ -56,7 +58,7 @@ class ItemsTest {
 				assertEquals(maxDamage[i] * (copper ? 45 : 15), armor.func_77612_l());
 				protection[i] = armor.field_77879_b;
 			}
-			assertArrayEquals(copper ? new int[]{6, 18, 15, 6} : metal.equals("amethyst") ? new int[]{2, 6, 5, 2} : new int[]{2, 5, 6, 2}, protection);
+			assertArrayEquals(protectionBySet[set], protection);
 		}
 	}
 
